@@ -2,6 +2,7 @@ package me.nordarel.eggchest;
 
 import java.util.ArrayList;
 
+import me.nordaRel.EggChest.Updater;
 import org.bukkit.ChatColor;
 import org.bukkit.Material;
 import org.bukkit.command.Command;

@@ -1,0 +1,1 @@
+../../../../../../../001_EggChest/src/test/java/me/nordaRel/EggChest/SessionTest.java

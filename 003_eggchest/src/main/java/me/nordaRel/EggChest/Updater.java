@@ -1,0 +1,1 @@
+../../../../../../../001_EggChest/src/main/java/me/nordaRel/EggChest/Updater.java
