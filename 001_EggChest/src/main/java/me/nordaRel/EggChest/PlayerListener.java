@@ -23,9 +23,11 @@ public PlayerListener(EggChest plugin){
 public void onThrow(PlayerEggThrowEvent e) {
 	    Player player = e.getPlayer();
 	    
+	    if ((ChatColor.GREEN + "EggChest - Throw To Open EnderChest").equals(e.getEgg().getItem().getItemMeta().getDisplayName())) {
 		Inventory ec = player.getEnderChest();
 		player.openInventory(ec);
 		player.sendMessage(ChatColor.DARK_PURPLE  + "Your EggChest Is Open");
+	    }
 		}
 
 

@@ -17,7 +17,6 @@ public class SessionTest {
 		}
 	}
 
-	/** Runs this module's plugin on the stand-in's start; returns all it prints. */
 	public static String run(String updaterHost, String lines) throws Exception {
 		Process start = new ProcessBuilder("java", "-Dfile.encoding=UTF-8", "-Dupdater.host=" + updaterHost, "-cp",
 				System.getProperty("java.class.path"), "org.bukkit.Server", "target/classes").redirectErrorStream(true).start();

@@ -79,11 +79,7 @@ public class EggChest extends JavaPlugin implements Listener {
                 e.getPlayer().sendMessage(ChatColor.DARK_PURPLE + "Your EggChest Is Open");
                 // Stops the token egg from spawning chicks.
                 e.setHatching(false);
-            }else {
-                e.setHatching(true);
             }
-        }else {
-            e.setHatching(true);
         }
     }
 }

@@ -7,8 +7,9 @@ import org.bukkit.entity.Player;
 public class PlayerEggThrowEvent {
 	private final Player player;
 	private final Egg egg;
-	// As on a server, one egg in eight hatches.
-	private boolean hatching = Math.random() < 1.0 / 8;
+	private static int thrown;
+	// One egg in eight hatches: the first, the ninth and so on.
+	private boolean hatching = thrown++ % 8 == 0;
 
 	public PlayerEggThrowEvent(Player player, Egg egg) {
 		this.player = player;
