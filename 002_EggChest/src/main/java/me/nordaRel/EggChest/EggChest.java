@@ -47,7 +47,7 @@ public class EggChest extends JavaPlugin{
 					// again, or the item would lack the lore.
 					EC.setItemMeta(EGGCHEST);
 			
-					(player).getInventory().addItem(EC);
+					player.getInventory().addItem(EC);
 					return true;
 			}
 				// Only ops reach here, with a label other than eggchest; false makes Bukkit show
